@@ -1,0 +1,80 @@
+package androidx.activity
+
+import android.app.job.JobWorkItem
+import android.app.slice.Slice
+import android.app.slice.SliceSpec
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.res.Configuration
+import android.hardware.camera2.params.OutputConfiguration
+import android.net.Uri
+import android.util.Size
+import android.view.WindowManager
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
+
+object ComponentDialogExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun warmUp() {
+    }
+
+    @JvmStatic
+    fun setColorMode(configuration: Configuration, n: Int) {
+        configuration.colorMode = n
+    }
+
+    @JvmStatic
+    fun createJobWorkItem(intent: Intent): JobWorkItem {
+        return JobWorkItem(intent)
+    }
+
+    @JvmStatic
+    fun copySliceBuilder(builder: Slice.Builder): Slice.Builder {
+        return Slice.Builder(builder)
+    }
+
+    @JvmStatic
+    fun createSliceBuilder(uri: Uri?, sliceSpec: SliceSpec): Slice.Builder {
+        // The !! throws a NullPointerException on a null uri before the platform constructor runs.
+        return Slice.Builder(uri!!, sliceSpec)
+    }
+
+    @JvmStatic
+    fun createSliceSpec(type: String?, revision: Int): SliceSpec {
+        // A null type fails here with a NullPointerException rather than inside SliceSpec.
+        return SliceSpec(type!!, revision)
+    }
+
+    @JvmStatic
+    fun createShortcutInfoBuilder(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
+    }
+
+    @JvmStatic
+    fun createOutputConfiguration(surfaceSize: Size?, klass: Class<*>?): OutputConfiguration {
+        // A null surface size fails here; klass is passed through unchecked.
+        return OutputConfiguration(surfaceSize!!, klass)
+    }
+
+    @JvmStatic
+    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, n: Int) {
+        attrs.layoutInDisplayCutoutMode = n
+    }
+
+    @JvmStatic
+    fun asOnBackInvokedCallback(`object`: Any?): OnBackInvokedCallback {
+        // The cast throws if the argument is null or is not an OnBackInvokedCallback, so callers
+        // must pass a real callback.
+        return `object` as OnBackInvokedCallback
+    }
+
+    @JvmStatic
+    fun obtainBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+        return componentDialog.onBackInvokedDispatcher
+    }
+
+    @JvmStatic
+    fun tearDown() {
+    }
+}
