@@ -53,8 +53,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun createOutputConfiguration(surfaceSize: Size?, klass: Class<*>?): OutputConfiguration {
-        // A null surface size fails here; klass is passed through unchecked.
-        return OutputConfiguration(surfaceSize!!, klass)
+        // A null surface size or klass fails here; klass is otherwise passed through unchecked.
+        return OutputConfiguration(surfaceSize!!, klass as Class<Any>)
     }
 
     @JvmStatic
