@@ -54,7 +54,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun createOutputConfiguration(surfaceSize: Size?, klass: Class<*>?): OutputConfiguration {
         // A null surface size or klass fails here; klass is otherwise passed through unchecked.
-        return OutputConfiguration(surfaceSize!!, klass as Class<Any>)
+        return OutputConfiguration(surfaceSize!!, klass!!)
     }
 
     @JvmStatic
