@@ -20,8 +20,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setColorMode(configuration: Configuration, n: Int) {
-        configuration.colorMode = n
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic
@@ -58,15 +58,15 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, n: Int) {
-        attrs.layoutInDisplayCutoutMode = n
+    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, mode: Int) {
+        attrs.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
-    fun asOnBackInvokedCallback(`object`: Any?): OnBackInvokedCallback {
+    fun asOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback {
         // The cast throws if the argument is null or is not an OnBackInvokedCallback, so callers
         // must pass a real callback.
-        return `object` as OnBackInvokedCallback
+        return callback as OnBackInvokedCallback
     }
 
     @JvmStatic

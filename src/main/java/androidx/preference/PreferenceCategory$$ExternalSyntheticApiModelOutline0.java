@@ -31,8 +31,8 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static void m(Window.OnFrameMetricsAvailableListener listener, Window window, FrameMetrics frameMetrics, int i) {
-        listener.onFrameMetricsAvailable(window, frameMetrics, i);
+    public static void m(Window.OnFrameMetricsAvailableListener listener, Window window, FrameMetrics frameMetrics, int dropCount) {
+        listener.onFrameMetricsAvailable(window, frameMetrics, dropCount);
     }
 
     public static Window.OnFrameMetricsAvailableListener m(Object obj) {
